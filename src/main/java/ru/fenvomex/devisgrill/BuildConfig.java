@@ -1,0 +1,12 @@
+package ru.fenvomex.devisgrill;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.fenvomex.devisgrill";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "5.0.3";
+  public static final int VERSION_CODE = 50003;
+}
